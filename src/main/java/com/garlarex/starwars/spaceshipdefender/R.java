@@ -39,7 +39,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] LoadingImageView = {com.garlarex.starwars.spaceshipdefender.R.attr.imageAspectRatioAdjust, com.garlarex.starwars.spaceshipdefender.R.attr.imageAspectRatio, com.garlarex.starwars.spaceshipdefender.R.attr.circleCrop};
+        public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         public static final int LoadingImageView_circleCrop = 0x00000002;
         public static final int LoadingImageView_imageAspectRatio = 0x00000001;
         public static final int LoadingImageView_imageAspectRatioAdjust = 0x00000000;
